@@ -1,5 +1,8 @@
 package me.quaratix.legendsoflegacy.init;
 
+import me.quaratix.legendsoflegacy.item.ElestiumSwordItem;
+import me.quaratix.legendsoflegacy.item.LeliumSwordItem;
+import me.quaratix.legendsoflegacy.item.SelpenArmorArmorBootsItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -12,19 +15,19 @@ public class LegendsOfLegacyModItems {
 			ESTIUM_GEM = item("estium_gem"),
 			ELESTIUM_BLADE = item("elestium_blade"),
 			ELESTIUM_HANDLE = item("elestium_handle"),
-			ELESTIUM_SWORD = item("elestium_sword"),
+			ELESTIUM_SWORD = REGISTRY.register("elestium_sword", ElestiumSwordItem::new),
 			MOLTEN_METAL = item("molten_metal"),
 			REINFORCED_ELESTIUM_SWORD = item("reinforced_elestium_sword"),
 			SELPEN = item("selpen"),
 			SELPEN_ARMOR_ARMOR_HELMET = item("selpen_armor_armor_helmet"),
 			SELPEN_ARMOR_ARMOR_CHESTPLATE = item("selpen_armor_armor_chestplate"),
 			SELPEN_ARMOR_ARMOR_LEGGINGS = item("selpen_armor_armor_leggings"),
-			SELPEN_ARMOR_ARMOR_BOOTS = item("selpen_armor_armor_boots"),
+			SELPEN_ARMOR_ARMOR_BOOTS = REGISTRY.register("selpen_armor_armor_boots", SelpenArmorArmorBootsItem::new),
 			POLAR_AXE = item("polar_axe"),
 			REINFORGED_STICK = item("reinforged_stick"),
 			IRON_STICK = item("iron_stick"),
 			LELIUM_SHARD = item("lelium_shard"),
-			LELIUM_SWORD = item("lelium_sword"),
+			LELIUM_SWORD = REGISTRY.register("lelium_sword", LeliumSwordItem::new),
 			LELIUM_HAMMER = item("lelium_hammer"),
 			NOFELE_INGOT = item("nofele_ingot"),
 			NOFELE_ORE = REGISTRY.register("nofele_ore", () -> new BlockItem(LegendsOfLegacyModBlocks.NOFELE_ORE.get(), new Item.Properties())),
