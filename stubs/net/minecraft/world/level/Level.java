@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a client's level has no server.
+// Stand-in for Minecraft's Level: its side and its server.
 package net.minecraft.world.level;
 
 import net.minecraft.server.MinecraftServer;
