@@ -14,14 +14,14 @@ public class ElestiumSwordBlockRightClickProcedure {
 			entityTarget1.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entityTarget1.m_20182_(), entityTarget1.m_20155_(), entityTarget1.m_9236_() instanceof ServerLevel ? (ServerLevel) entityTarget1.m_9236_() : null, 4,
 							entityTarget1.m_7755_().getString(), entityTarget1.m_5446_(), entityTarget1.m_9236_().m_7654_(), entityTarget1),
-					"execute at @a[distance=..8] run effect give @s minecraft:fire_resistance 3 0 true");
+					"execute as @a[distance=..8] run effect give @s minecraft:fire_resistance 3 0 true");
 		}
 		Entity entityTarget2 = entity;
 		if (!entityTarget2.m_9236_().m_5776_() && entityTarget2.m_20194_() != null) {
 			entityTarget2.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entityTarget2.m_20182_(), entityTarget2.m_20155_(), entityTarget2.m_9236_() instanceof ServerLevel ? (ServerLevel) entityTarget2.m_9236_() : null, 4,
 							entityTarget2.m_7755_().getString(), entityTarget2.m_5446_(), entityTarget2.m_9236_().m_7654_(), entityTarget2),
-					"execute at @a[distance=..8] run effect give @s minecraft:regeneration 2 2 true");
+					"execute as @a[distance=..8] run effect give @s minecraft:regeneration 2 2 true");
 		}
 		Entity entityTarget3 = entity;
 		if (!entityTarget3.m_9236_().m_5776_() && entityTarget3.m_20194_() != null) {
