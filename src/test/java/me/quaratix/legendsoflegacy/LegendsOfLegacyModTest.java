@@ -59,7 +59,7 @@ public class LegendsOfLegacyModTest {
 	@Test
 	public void elestiumSwordOnBlock() {
 		ELESTIUM_SWORD.get().m_6225_(new UseOnContext(player));
-		assertCommands("fire_resistance", "regeneration", "particle heart");
+		assertCommands("as @a[distance=..8] run effect give @s minecraft:fire_resistance", "as @a[distance=..8] run effect give @s minecraft:regeneration", "particle heart");
 	}
 
 	@Test
